@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(), field_151577_b = new Material(),
+			field_151585_k = new Material();
+}
