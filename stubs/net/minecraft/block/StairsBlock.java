@@ -2,7 +2,5 @@
 package net.minecraft.block;
 
 public class StairsBlock extends Block {
-	public StairsBlock(BlockState modelState, Properties properties) {
-		super(properties);
-	}
+	public StairsBlock(BlockState modelState, Properties properties) { super(properties); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
 	// stacks carry no enchantments here
-	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return 0;
-	}
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) { return 0; }
 }

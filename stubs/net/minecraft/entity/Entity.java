@@ -14,9 +14,7 @@ public abstract class Entity {
 	public Vec3d motion, look = new Vec3d(0, 0, 1);
 	public boolean field_70128_L;
 
-	public Entity(EntityType<?> type, World world) {
-		this.field_70170_p = world;
-	}
+	public Entity(EntityType<?> type, World world) { this.field_70170_p = world; }
 
 	public void func_70107_b(double x, double y, double z) {
 		field_70165_t = x;
@@ -24,23 +22,11 @@ public abstract class Entity {
 		field_70161_v = z;
 	}
 
-	public Vec3d func_70040_Z() {
-		return look;
-	}
-
-	public void func_174810_b(boolean silent) {
-	}
-
-	public void func_70071_h_() {
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
-	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+	public Vec3d func_70040_Z() { return look; }
+	public void func_174810_b(boolean silent) { }
+	public void func_70071_h_() { }
+	public void func_70106_y() { field_70128_L = true; }
+	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
 
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(field_70170_p, stack);

@@ -23,9 +23,7 @@ public abstract class LivingEntity extends Entity {
 			attributes.put(name, new Attribute());
 	}
 
-	public Attribute func_110148_a(String name) {
-		return attributes.get(name);
-	}
+	public Attribute func_110148_a(String name) { return attributes.get(name); }
 
 	public boolean func_195064_c(EffectInstance effect) {
 		field_70713_bf.put(effect.potion, effect);
@@ -37,38 +35,17 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	public int func_85035_bI() {
-		return arrowCount;
-	}
-
-	public void func_85034_r(int count) {
-		arrowCount = count;
-	}
-
-	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
-	}
-
-	public SoundEvent func_184615_bR() {
-		return null;
-	}
-
-	protected float func_70599_aP() {
-		return 1;
-	}
+	public int func_85035_bI() { return arrowCount; }
+	public void func_85034_r(int count) { arrowCount = count; }
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) { }
+	public SoundEvent func_184601_bQ(DamageSource source) { return null; }
+	public SoundEvent func_184615_bR() { return null; }
+	protected float func_70599_aP() { return 1; }
 
 	public static class Attribute {
 		private double baseValue;
 
-		public void func_111128_a(double baseValue) {
-			this.baseValue = baseValue;
-		}
-
-		public double func_111125_b() {
-			return baseValue;
-		}
+		public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
+		public double func_111125_b() { return baseValue; }
 	}
 }

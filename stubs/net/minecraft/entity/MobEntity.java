@@ -17,15 +17,9 @@ public abstract class MobEntity extends LivingEntity {
 		func_184651_r();
 	}
 
-	protected void func_184651_r() {
-	}
-
-	public void func_94061_f(boolean noAI) {
-	}
-
-	public SoundEvent func_184639_G() {
-		return null;
-	}
+	protected void func_184651_r() { }
+	public void func_94061_f(boolean noAI) { }
+	public SoundEvent func_184639_G() { return null; }
 
 	public static boolean func_223315_a(EntityType<?> type, IWorld world, BlockPos pos, Random random) {
 		return world.func_180495_p(new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p())).func_177230_c() != Blocks.field_150350_a;
@@ -34,8 +28,6 @@ public abstract class MobEntity extends LivingEntity {
 	public static class GoalSelector {
 		public final Map<Object, Integer> goals = new LinkedHashMap<>();
 
-		public void func_75776_a(int priority, Object goal) {
-			goals.put(goal, priority);
-		}
+		public void func_75776_a(int priority, Object goal) { goals.put(goal, priority); }
 	}
 }

@@ -5,13 +5,8 @@ public class Food {
 	private int hunger;
 	private float saturation;
 
-	public int func_221466_a() {
-		return hunger;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
+	public int func_221466_a() { return hunger; }
+	public float func_221469_b() { return saturation; }
 
 	public static class Builder {
 		private final Food food = new Food();
@@ -26,16 +21,8 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221455_b() {
-			return this;
-		}
-
-		public Builder func_221451_a() {
-			return this;
-		}
-
-		public Food func_221453_d() {
-			return food;
-		}
+		public Builder func_221455_b() { return this; }
+		public Builder func_221451_a() { return this; }
+		public Food func_221453_d() { return food; }
 	}
 }

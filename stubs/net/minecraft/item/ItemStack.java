@@ -18,37 +18,14 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(Block block, int count) {
-		this(Item.field_179220_a.get(block), count);
-	}
-
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
-	public int func_190916_E() {
-		return count;
-	}
-
-	public void func_190918_g(int amount) {
-		count -= amount;
-	}
-
-	public int func_77952_i() {
-		return damage;
-	}
-
-	public void func_196085_b(int damage) {
-		this.damage = damage;
-	}
-
-	public boolean func_77984_f() {
-		return item != null && item.func_77612_l() > 0;
-	}
+	public ItemStack(Block block, int count) { this(Item.field_179220_a.get(block), count); }
+	public Item func_77973_b() { return item; }
+	public boolean func_190926_b() { return item == null || count <= 0; }
+	public int func_190916_E() { return count; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public int func_77952_i() { return damage; }
+	public void func_196085_b(int damage) { this.damage = damage; }
+	public boolean func_77984_f() { return item != null && item.func_77612_l() > 0; }
 
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())

@@ -2,6 +2,5 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public DamageSource(String name) {
-	}
+	public DamageSource(String name) { }
 }

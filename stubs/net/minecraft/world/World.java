@@ -22,35 +22,24 @@ public class World implements IWorld {
 		field_72995_K = isRemote;
 	}
 
-	public World func_201672_e() {
-		return this;
-	}
+	public World func_201672_e() { return this; }
 
 	// the world is its own dimension here
-	public World func_201675_m() {
-		return this;
-	}
-
-	public DimensionType func_186058_p() {
-		return type;
-	}
+	public World func_201675_m() { return this; }
+	public DimensionType func_186058_p() { return type; }
 
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
 		return blocks.keySet().stream().filter(p -> p.func_177958_n() == x && p.func_177952_p() == z).mapToInt(p -> p.func_177956_o() + 1).max().orElse(0);
 	}
 
-	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
+	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
 
-	public boolean func_217376_c(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}

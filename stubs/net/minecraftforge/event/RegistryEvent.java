@@ -7,16 +7,8 @@ public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> {
 		private final ForgeRegistry<T> registry;
 
-		public Register(ForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
-
-		public ForgeRegistry<T> getRegistry() {
-			return registry;
-		}
-
-		public Class<T> getGenericType() {
-			return registry.type;
-		}
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
+		public Class<T> getGenericType() { return registry.type; }
 	}
 }

@@ -16,24 +16,15 @@ public abstract class PlayerEntity extends LivingEntity {
 	public float foodSaturationLevel;
 	private Hand activeHand;
 
-	protected PlayerEntity(World world) {
-		super(null, world);
-	}
+	protected PlayerEntity(World world) { super(null, world); }
 
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(0) : ItemStack.field_190927_a;
 	}
 
-	public void func_184598_c(Hand hand) {
-		activeHand = hand;
-	}
-
-	public Hand func_184600_cs() {
-		return activeHand;
-	}
-
-	public void func_213334_d(Hand hand) {
-	}
+	public void func_184598_c(Hand hand) { activeHand = hand; }
+	public Hand func_184600_cs() { return activeHand; }
+	public void func_213334_d(Hand hand) { }
 
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {
@@ -50,9 +41,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public static class Inventory {
 		public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 
-		public ItemStack func_70301_a(int slot) {
-			return field_70462_a.get(slot);
-		}
+		public ItemStack func_70301_a(int slot) { return field_70462_a.get(slot); }
 
 		public boolean func_70431_c(ItemStack stack) {
 			return field_70462_a.stream().anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
@@ -71,8 +60,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			return removed;
 		}
 
-		public void func_184437_d(ItemStack stack) {
-			field_70462_a.replaceAll(s -> s == stack ? ItemStack.field_190927_a : s);
-		}
+		public void func_184437_d(ItemStack stack) { field_70462_a.replaceAll(s -> s == stack ? ItemStack.field_190927_a : s); }
 	}
 }

@@ -11,9 +11,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	private Entity shooter;
 
-	protected AbstractArrowEntity(EntityType<?> type, World world) {
-		super(type, world);
-	}
+	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
 
 	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) {
 		super(type, world);
@@ -30,24 +28,16 @@ public abstract class AbstractArrowEntity extends Entity {
 		motion = new Vec3d(x * scale, y * scale, z * scale);
 	}
 
-	public Entity func_212360_k() {
-		return shooter;
-	}
+	public Entity func_212360_k() { return shooter; }
 
 	// these matter only in a fight
-	public void func_70243_d(boolean critical) {
-	}
-
-	public void func_70239_b(double damage) {
-	}
-
-	public void func_70240_a(int knockback) {
-	}
+	public void func_70243_d(boolean critical) { }
+	public void func_70239_b(double damage) { }
+	public void func_70240_a(int knockback) { }
 
 	protected abstract ItemStack func_184550_j();
 
-	protected void func_184548_a(LivingEntity living) {
-	}
+	protected void func_184548_a(LivingEntity living) { }
 
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY

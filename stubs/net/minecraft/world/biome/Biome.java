@@ -15,13 +15,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	// where to place is left to the caller
 	public static <F extends IFeatureConfig, D extends IPlacementConfig> ConfiguredFeature<?> func_222280_a(Feature<F> feature, F config, Placement<D> placement,
-			D placementConfig) {
-		return new ConfiguredFeature<>(feature, config);
-	}
-
-	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
-		func_203607_a(stage).add(feature);
-	}
+			D placementConfig) { return new ConfiguredFeature<>(feature, config); }
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) { func_203607_a(stage).add(feature); }
 
 	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());

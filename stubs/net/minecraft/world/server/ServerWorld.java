@@ -11,20 +11,10 @@ import net.minecraft.world.gen.feature.template.Template;
 public class ServerWorld extends World {
 	public final Map<ResourceLocation, Template> templates = new HashMap<>();
 
-	public ServerWorld(DimensionType type) {
-		super(type, false);
-	}
+	public ServerWorld(DimensionType type) { super(type, false); }
 
 	// its own save handler and template manager, which reads no files: any name gets an empty template
-	public ServerWorld func_217485_w() {
-		return this;
-	}
-
-	public ServerWorld func_186340_h() {
-		return this;
-	}
-
-	public Template func_200220_a(ResourceLocation name) {
-		return templates.computeIfAbsent(name, n -> new Template());
-	}
+	public ServerWorld func_217485_w() { return this; }
+	public ServerWorld func_186340_h() { return this; }
+	public Template func_200220_a(ResourceLocation name) { return templates.computeIfAbsent(name, n -> new Template()); }
 }

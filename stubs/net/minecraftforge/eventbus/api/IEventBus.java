@@ -9,9 +9,7 @@ import net.minecraftforge.event.RegistryEvent;
 public class IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
 
-	public void register(Object target) {
-		listeners.add(target);
-	}
+	public void register(Object target) { listeners.add(target); }
 
 	public void post(Object event) {
 		for (Object target : listeners)
@@ -22,9 +20,7 @@ public class IEventBus {
 					continue;
 				try {
 					method.invoke(target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 			}
 	}
 }

@@ -8,19 +8,8 @@ public class FMLJavaModLoadingContext {
 	public final String modId;
 	private final IEventBus modEventBus = new IEventBus();
 
-	private FMLJavaModLoadingContext(String modId) {
-		this.modId = modId;
-	}
-
-	public static FMLJavaModLoadingContext begin(String modId) {
-		return current = new FMLJavaModLoadingContext(modId);
-	}
-
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	private FMLJavaModLoadingContext(String modId) { this.modId = modId; }
+	public static FMLJavaModLoadingContext begin(String modId) { return current = new FMLJavaModLoadingContext(modId); }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

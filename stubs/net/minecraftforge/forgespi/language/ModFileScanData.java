@@ -8,17 +8,9 @@ import org.objectweb.asm.Type;
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
-	public ModFileScanData getFile() {
-		return this;
-	}
-
-	public ModFileScanData getScanResult() {
-		return this;
-	}
-
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
+	public ModFileScanData getFile() { return this; }
+	public ModFileScanData getScanResult() { return this; }
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
@@ -28,12 +20,7 @@ public class ModFileScanData {
 			this.classType = classType;
 		}
 
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
 	}
 }

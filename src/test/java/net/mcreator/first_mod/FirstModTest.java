@@ -2,6 +2,7 @@ package net.mcreator.first_mod;
 
 import static org.junit.Assert.*;
 
+import java.io.*;
 import java.util.*;
 
 import org.junit.*;
@@ -88,6 +89,16 @@ public class FirstModTest {
 	}
 
 	@Test
+	public void procedureWithoutEntityOnlySaysSo() {
+		ByteArrayOutputStream said = new ByteArrayOutputStream();
+		PrintStream err = System.err;
+		System.setErr(new PrintStream(said));
+		MCreatorWormFoodEaten.executeProcedure(new HashMap<>());
+		System.setErr(err);
+		assertEquals("Failed to load dependency entity for procedure MCreatorWormFoodEaten!", said.toString().trim());
+	}
+
+	@Test
 	public void blocksDropThemselves() {
 		for (Block block : new Block[] {MCreatorBark.block, MCreatorGrassStair.block, MCreatorSmallGrass.block})
 			assertSame(new ItemStack(block, 1).func_77973_b(), block.func_220076_a(null, null).get(0).func_77973_b());
@@ -130,6 +141,7 @@ public class FirstModTest {
 		assertTrue(!place("swamp", Decoration.UNDERGROUND_ORES, 0, nether, 0, spot) && place("swamp", Decoration.UNDERGROUND_ORES, 0, world, 0, spot));
 		assertSame(MCreatorBark.block, world.func_180495_p(spot).func_177230_c());
 		assertFalse(place("swamp", Decoration.UNDERGROUND_ORES, 0, world, 0, spot));
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert")).func_203607_a(Decoration.UNDERGROUND_ORES).isEmpty());
 	}
 
 	@Test

@@ -4,6 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal {
-	public LookRandomlyGoal(MobEntity mob) {
-	}
+	public LookRandomlyGoal(MobEntity mob) { }
 }

@@ -4,6 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal {
-	public SwimGoal(MobEntity mob) {
-	}
+	public SwimGoal(MobEntity mob) { }
 }

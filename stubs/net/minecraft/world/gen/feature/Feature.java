@@ -11,8 +11,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-	public Feature(Function<Dynamic<?>, ? extends FC> deserializer) {
-	}
+	public Feature(Function<Dynamic<?>, ? extends FC> deserializer) { }
 
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 }

@@ -12,9 +12,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 // places the ore at the given spot only
 public class OreFeature extends Feature<OreFeatureConfig> {
-	public OreFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> deserializer) {
-		super(deserializer);
-	}
+	public OreFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> deserializer) { super(deserializer); }
 
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {

@@ -16,23 +16,17 @@ public class OreFeatureConfig implements IFeatureConfig {
 		field_202444_c = state;
 	}
 
-	public static OreFeatureConfig func_214641_a(Dynamic<?> data) {
-		throw new UnsupportedOperationException("no saved configs here");
-	}
+	public static OreFeatureConfig func_214641_a(Dynamic<?> data) { throw new UnsupportedOperationException("no saved configs here"); }
 
 	public static class FillerBlockType {
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(Predicate<BlockState> predicate) {
-			this.predicate = predicate;
-		}
+		private FillerBlockType(Predicate<BlockState> predicate) { this.predicate = predicate; }
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
 			return new FillerBlockType(predicate);
 		}
 
-		public Predicate<BlockState> func_214738_b() {
-			return predicate;
-		}
+		public Predicate<BlockState> func_214738_b() { return predicate; }
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.placement;
 
 public class CountRangeConfig implements IPlacementConfig {
-	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
-	}
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) { }
 }

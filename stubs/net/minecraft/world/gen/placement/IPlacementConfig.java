@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.placement;
 
 public interface IPlacementConfig {
-	IPlacementConfig field_202468_e = new IPlacementConfig() {
-	};
+	IPlacementConfig field_202468_e = new IPlacementConfig() { };
 }

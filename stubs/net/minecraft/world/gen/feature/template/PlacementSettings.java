@@ -20,15 +20,7 @@ public class PlacementSettings {
 		return this;
 	}
 
-	public PlacementSettings func_189950_a(Random random) {
-		return this;
-	}
-
-	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		return this;
-	}
-
-	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		return this;
-	}
+	public PlacementSettings func_189950_a(Random random) { return this; }
+	public PlacementSettings func_186218_a(ChunkPos chunk) { return this; }
+	public PlacementSettings func_186222_a(boolean ignoreEntities) { return this; }
 }
