@@ -16,6 +16,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static ModList instance;
 	final Map<String, Path> roots = new LinkedHashMap<>();
+	private final Map<String, ModFileScanData> scans = new HashMap<>();
 
 	public static synchronized ModList get() throws Exception {
 		if (instance == null) {
@@ -31,8 +32,10 @@ public class ModList {
 		return instance;
 	}
 
-	// the scan data stands for the mod file too
+	// scanned once; the scan data stands for the mod file too
 	public ModFileScanData getModFileById(String modId) throws Exception {
+		if (scans.containsKey(modId))
+			return scans.get(modId);
 		Path root = roots.get(modId);
 		ModFileScanData data = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -42,6 +45,7 @@ public class ModList {
 					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 			}
 		}
+		scans.put(modId, data);
 		return data;
 	}
 }
