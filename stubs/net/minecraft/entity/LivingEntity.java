@@ -43,9 +43,6 @@ public abstract class LivingEntity extends Entity {
 	protected float func_70599_aP() { return 1; }
 
 	public static class Attribute {
-		private double baseValue;
-
-		public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
-		public double func_111125_b() { return baseValue; }
+		public void func_111128_a(double baseValue) { }
 	}
 }

@@ -1,15 +1,17 @@
 // Minecraft stand-in
 package net.minecraft.item;
 
-import java.util.Random;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private final Item item;
 	private int count, damage;
 

@@ -9,6 +9,7 @@ import org.junit.*;
 
 import net.minecraft.block.*;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
@@ -121,6 +122,10 @@ public class FirstModTest {
 		shot.field_70254_i = true;
 		shot.func_70071_h_();
 		assertTrue(shot.field_70128_L);
+		slingshot.enchantments.put(Enchantments.field_185312_x, 1);
+		player.field_71071_by.func_184437_d(pebbles);
+		MCreatorSlingSho.block.func_77615_a(slingshot, world, player, 0);
+		assertEquals(2, world.entities.size());
 	}
 
 	@Test

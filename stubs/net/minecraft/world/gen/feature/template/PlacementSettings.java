@@ -7,19 +7,8 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
-	public Rotation rotation = Rotation.NONE;
-	public Mirror mirror = Mirror.NONE;
-
-	public PlacementSettings func_186220_a(Rotation rotation) {
-		this.rotation = rotation;
-		return this;
-	}
-
-	public PlacementSettings func_186214_a(Mirror mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
+	public PlacementSettings func_186220_a(Rotation rotation) { return this; }
+	public PlacementSettings func_186214_a(Mirror mirror) { return this; }
 	public PlacementSettings func_189950_a(Random random) { return this; }
 	public PlacementSettings func_186218_a(ChunkPos chunk) { return this; }
 	public PlacementSettings func_186222_a(boolean ignoreEntities) { return this; }
