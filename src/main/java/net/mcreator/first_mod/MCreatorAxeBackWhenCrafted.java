@@ -20,8 +20,8 @@ public class MCreatorAxeBackWhenCrafted extends Elementsfirst_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBark.block, (int) (1)))))
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBark.block, 1))))
 				&& ((entity instanceof PlayerEntity)))
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151053_p, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151053_p, 1));
 	}
 }

@@ -41,7 +41,7 @@ public class MCreatorFlintAxe extends Elementsfirst_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTab.tab)) {
 		}.setRegistryName("flintaxe"));

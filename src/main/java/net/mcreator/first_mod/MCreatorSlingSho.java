@@ -77,9 +77,9 @@ public class MCreatorSlingSho extends Elementsfirst_mod.ModElement {
                 int slotID = -1;
                 // look for ammo in the main inventory
                 {
-                    for (int i = 0; i < ((ServerPlayerEntity) entity).field_71071_by.field_70462_a.size(); i++) {
-                        ItemStack stack = ((ServerPlayerEntity) entity).field_71071_by.field_70462_a.get(i);
-                        if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorPepple.block, (int) (1)).func_77973_b()) {
+                    for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+                        ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+                        if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorPepple.block, 1).func_77973_b()) {
                             slotID = i;
                             break;
                         }
@@ -102,13 +102,13 @@ public class MCreatorSlingSho extends Elementsfirst_mod.ModElement {
                         int y = (int) entity.field_70163_u;
                         int z = (int) entity.field_70161_v;
                         world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone_button.click_off")),
-                                SoundCategory.PLAYERS, (float) 1, (float) (1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + (power / 2)));
+                                SoundCategory.PLAYERS, 1, 1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + (power / 2));
                     }
                     if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                     } else {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-                        if ((new ItemStack(MCreatorPepple.block, (int) (1))).func_77984_f()) {
+                        if ((new ItemStack(MCreatorPepple.block, 1)).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -153,12 +153,12 @@ public class MCreatorSlingSho extends Elementsfirst_mod.ModElement {
         @OnlyIn(Dist.CLIENT)
         @Override
         public ItemStack func_184543_l() {
-            return new ItemStack(MCreatorPepple.block, (int) (1));
+            return new ItemStack(MCreatorPepple.block, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(MCreatorPepple.block, (int) (1));
+            return new ItemStack(MCreatorPepple.block, 1);
         }
 
         @Override

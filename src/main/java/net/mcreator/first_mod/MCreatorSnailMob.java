@@ -95,7 +95,7 @@ public class MCreatorSnailMob extends Elementsfirst_mod.ModElement {
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_((new ItemStack(MCreatorSnail.block, (int) (1))));
+            this.func_199701_a_((new ItemStack(MCreatorSnail.block, 1)));
         }
 
         @Override

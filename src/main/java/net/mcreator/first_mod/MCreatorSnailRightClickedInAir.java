@@ -18,9 +18,9 @@ public class MCreatorSnailRightClickedInAir extends Elementsfirst_mod.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity))
-			((PlayerEntity) entity).field_71071_by.func_195408_a((itemstack -> itemstack.func_77973_b() == new ItemStack(MCreatorSnail.block, (int) (1)).func_77973_b()), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a((itemstack -> itemstack.func_77973_b() == new ItemStack(MCreatorSnail.block, 1).func_77973_b()), 1);
 		if ((entity instanceof PlayerEntity)) {
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorShell.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorShell.block, 1));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorTab extends Elementsfirst_mod.ModElement {
 		tab = new ItemGroup("tabtab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorWorm.block, (int) (1));
+				return new ItemStack(MCreatorWorm.block, 1);
 			}
 		};
 	}
