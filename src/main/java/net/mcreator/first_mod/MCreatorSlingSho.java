@@ -93,10 +93,7 @@ public class MCreatorSlingSho extends Elementsfirst_mod.ModElement {
                     entityarrow.func_70243_d(true);
                     entityarrow.func_70239_b(3);
                     entityarrow.func_70240_a(2);
-                    {
-                        ItemStack _ist = itemstack;
-                        _ist.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-                    }
+                    itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                     {
                         int x = (int) entity.field_70165_t;
                         int y = (int) entity.field_70163_u;
@@ -170,10 +167,6 @@ public class MCreatorSlingSho extends Elementsfirst_mod.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            World world = this.field_70170_p;
             func_212360_k();
             if (this.field_70254_i)
                 func_70106_y();

@@ -38,9 +38,6 @@ public class MCreatorWorm extends Elementsfirst_mod.ModElement {
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
             ItemStack retval = (super.func_77654_b(itemstack, world, entityLiving));
-            int x = (int) entityLiving.field_70165_t;
-            int y = (int) entityLiving.field_70163_u;
-            int z = (int) entityLiving.field_70161_v;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entityLiving);
