@@ -44,7 +44,7 @@ public class MCreatorSlingSho extends Elementsfirst_mod.ModElement {
     @Override
     public void initElements() {
         elements.items.add(() -> new ItemRanged());
-        elements.entities.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
+        elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
                 .func_206830_a("entitybulletslingsho").setRegistryName("entitybulletslingsho"));
     }
 
