@@ -156,7 +156,7 @@ public class FirstModTest {
 		assertFalse(place("plains", Decoration.SURFACE_STRUCTURES, 1, world, 2999, chunk));
 		assertTrue(place("plains", Decoration.SURFACE_STRUCTURES, 0, world, 2999, chunk) && place("plains", Decoration.SURFACE_STRUCTURES, 1, world, 0, chunk));
 		for (String name : new String[] {"first_mod:fountain", "first_mod:fr_dwelling"})
-			assertEquals(Collections.singleton(spot), world.func_200220_a(new ResourceLocation(name)).placed.keySet());
+			assertEquals(Collections.singleton(spot), world.func_200220_a(new ResourceLocation(name)).placed);
 	}
 
 	@Test

@@ -6,12 +6,12 @@ import java.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
-// records where it was placed, and with which settings
+// records where it was placed
 public class Template {
-	public final Map<BlockPos, PlacementSettings> placed = new LinkedHashMap<>();
+	public final Set<BlockPos> placed = new LinkedHashSet<>();
 
 	public boolean func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
-		placed.put(pos, settings);
+		placed.add(pos);
 		return true;
 	}
 }
